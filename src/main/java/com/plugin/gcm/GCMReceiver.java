@@ -13,7 +13,6 @@ public class GCMReceiver extends GCMBroadcastReceiver
     {
     	// The intent service class comes from a string resource, so it must hold a full class
     	// name.
-    	String fName = context.getString(R.string.gcm_service_class);
-        return fName;
+    	return context.getString(R.string.gcm_service_class);
     }
 }
